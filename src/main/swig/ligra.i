@@ -5,8 +5,6 @@
 
 %{
 #include <stdexcept>
-#include "graph.h"
-#include "parallel.h"
 #include "ligra_api.h"
 %}
 
