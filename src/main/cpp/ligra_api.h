@@ -12,17 +12,17 @@
 #include "IO.h"
 #include "parallel.h"
 
+#ifndef SWIG
+inline bool is_weighted_defined();
+inline bool is_openmp_defined();
+#endif
+
 inline void print_info() {
-#ifdef _OPENMP
-  printf("OpenMP: on, %d workers\n", getWorkers());
-#else
-  printf("OpenMP: off\n");
-#endif
-#ifdef WEIGHTED
-  printf("WEIGHTED: on\n");
-#else
-  printf("WEIGHTED: off\n");
-#endif
+  if (is_openmp_defined())
+    printf("OpenMP: on, %d workers\n", getWorkers());
+  else
+    printf("OpenMP: off\n");
+  printf("WEIGHTED: %s\n", is_weighted_defined() ? "on" : "off");
   fflush(stdout);
 }
 
