@@ -91,7 +91,7 @@ graph<vertex> load_coo(uintE n, size_t m, const std::vector<unsigned int> &row_i
                        const std::vector<unsigned int> &col_ids, const std::string &tmpdir, bool symmetric) {
   if (row_ids.size() < m || col_ids.size() < m)
     throw CustomException("row_ids and col_ids need num_edges " + std::to_string(m) + " entries each");
-  std::vector<unsigned int> offsets(n + (size_t)1, 0), targets(m);
+  std::vector<unsigned int> offsets((size_t)n + 1, 0), targets(m);
   for (size_t i = 0; i < m; i++) {
     check_vertex(row_ids[i], n);
     offsets[row_ids[i] + 1]++;
